@@ -1,0 +1,3 @@
+package com.lantelin.coolumnar;
+
+public class MainActivity extends android.app.Activity {}
